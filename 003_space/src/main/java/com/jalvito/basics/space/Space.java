@@ -1,0 +1,7 @@
+package com.jalvito.basics.space;
+
+/**
+ * A space, as the space factories build it.
+ */
+public interface Space {
+}

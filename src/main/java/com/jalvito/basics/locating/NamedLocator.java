@@ -1,0 +1,7 @@
+package com.jalvito.basics.locating;
+
+/**
+ * Locates something by name.
+ */
+public interface NamedLocator {
+}

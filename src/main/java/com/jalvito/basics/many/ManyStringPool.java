@@ -1,0 +1,13 @@
+package com.jalvito.basics.many;
+
+import com.jalvito.basics.context.CallContext;
+
+/**
+ * Messages under numbered ids. Their texts are not part of this source, so get answers the id.
+ */
+public class ManyStringPool {
+
+    static public String get(CallContext context, String id) {
+        return id;
+    }
+}
