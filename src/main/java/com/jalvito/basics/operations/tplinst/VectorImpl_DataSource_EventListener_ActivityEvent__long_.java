@@ -37,7 +37,7 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
     public EventListener_ActivityEvent_ get(CallContext context, long index) throws DoesNotExist {
 
         try {
-            return (EventListener_ActivityEvent_) ((Vector) this.vector_source.get(context)).elementAt((int) index);
+            return (EventListener_ActivityEvent_) this.vector_source.get(context).elementAt((int) index);
         } catch (ArrayIndexOutOfBoundsException e) {
         }
         DoesNotExist.createAndThrow(context);
@@ -49,14 +49,14 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
      */
     public EventListener_ActivityEvent_ tryGet(CallContext context, long index) {
         try {
-            return (EventListener_ActivityEvent_) ((Vector) this.vector_source.get(context)).elementAt((int) index);
+            return (EventListener_ActivityEvent_) this.vector_source.get(context).elementAt((int) index);
         } catch (ArrayIndexOutOfBoundsException e) {
         }
         return null;
     }
 
     public boolean canGet(CallContext context, long index) {
-        return index >= 0 && index < ((Vector) this.vector_source.get(context)).size();
+        return index >= 0 && index < this.vector_source.get(context).size();
     }
 
     public VectorReferenceToMember_EventListener_ActivityEvent__long_ getReference(CallContext context, long index) throws DoesNotExist {
@@ -83,10 +83,10 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
      */
     public EventListener_ActivityEvent_ set(CallContext context, long index, EventListener_ActivityEvent_ item) {
 
-        if (index >= ((Vector) this.vector_source.get(context)).size()) {
-            ((Vector) this.vector_source.get(context)).setSize((int) (index+1));
+        if (index >= this.vector_source.get(context).size()) {
+            this.vector_source.get(context).setSize((int) (index+1));
         }
-        return (EventListener_ActivityEvent_) ((Vector) this.vector_source.get(context)).set((int) index, item);
+        return (EventListener_ActivityEvent_) this.vector_source.get(context).set((int) index, item);
     }
 
     /**
@@ -95,31 +95,30 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
      */
     public void add(CallContext context, long index, EventListener_ActivityEvent_ item) throws AlreadyExists {
 
-        if (index < ((Vector) this.vector_source.get(context)).size()) {
+        if (index < this.vector_source.get(context).size()) {
             AlreadyExists.createAndThrow(context);
         }
-        ((Vector) this.vector_source.get(context)).setSize((int) (index+1));
-        ((Vector) this.vector_source.get(context)).setElementAt(item, (int) index);
+        this.vector_source.get(context).setSize((int) (index+1));
+        this.vector_source.get(context).setElementAt(item, (int) index);
     }
 
     public void prepend(CallContext context, EventListener_ActivityEvent_ item) {
 
-        if (((Vector) this.vector_source.get(context)).size() == 0) {
-            ((Vector) this.vector_source.get(context)).add(item);
+        if (this.vector_source.get(context).size() == 0) {
+            this.vector_source.get(context).add(item);
             return;
         }
         // Inserting at 0 into a non-empty vector cannot go out of bounds, hence the
         // impossible-state report.
         try {
-            ((Vector) this.vector_source.get(context)).insertElementAt(item,0);
+            this.vector_source.get(context).insertElementAt(item,0);
         } catch (ArrayIndexOutOfBoundsException e) {
-            CustomaryContext cc = CustomaryContext.create((Context) context);
-            cc.throwImpossibleState(context, ManyStringPool.get(context, "0.0.1"));
+            CustomaryContext.create((Context) context).throwImpossibleState(context, ManyStringPool.get(context, "0.0.1"));
         }
     }
 
     public void append(CallContext context, EventListener_ActivityEvent_ item) {
-        ((Vector) this.vector_source.get(context)).add(item);
+        this.vector_source.get(context).add(item);
     }
 
     /**
@@ -128,7 +127,7 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
     public void insertBefore(CallContext context, long index, EventListener_ActivityEvent_ item) throws DoesNotExist {
 
         try {
-            ((Vector) this.vector_source.get(context)).insertElementAt(item, (int) index);
+            this.vector_source.get(context).insertElementAt(item, (int) index);
             return;
         } catch (ArrayIndexOutOfBoundsException e) {
         }
@@ -140,12 +139,12 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
      * vector -1 inserts at the front.
      */
     public void insertBehind(CallContext context, long index, EventListener_ActivityEvent_ item) throws DoesNotExist {
-        if (index == ((Vector) this.vector_source.get(context)).size() - 1) {
-            ((Vector) this.vector_source.get(context)).add(item);
+        if (index == this.vector_source.get(context).size() - 1) {
+            this.vector_source.get(context).add(item);
             return;
         }
         try {
-            ((Vector) this.vector_source.get(context)).insertElementAt(item, (int) (index + 1));
+            this.vector_source.get(context).insertElementAt(item, (int) (index + 1));
             return;
         } catch (ArrayIndexOutOfBoundsException e) {
         }
@@ -158,13 +157,12 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
     public EventListener_ActivityEvent_ replace(CallContext context, long index, EventListener_ActivityEvent_ item) throws DoesNotExist {
 
         try {
-            return (EventListener_ActivityEvent_) ((Vector) this.vector_source.get(context)).set((int) index, item);
+            return (EventListener_ActivityEvent_) this.vector_source.get(context).set((int) index, item);
         } catch (ArrayIndexOutOfBoundsException e) {
             DoesNotExist.createAndThrow(context);
             throw (DoesNotExist) null; // compiler insists
         } catch (IllegalArgumentException e) {
-            CustomaryContext cc = CustomaryContext.create((Context) context);
-            cc.throwImpossibleState(context, ManyStringPool.get(context, "0.0.2"));
+            CustomaryContext.create((Context) context).throwImpossibleState(context, ManyStringPool.get(context, "0.0.2"));
             throw (ExceptionImpossibleState) null; // compiler insists
         }
     }
@@ -176,7 +174,7 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
     public EventListener_ActivityEvent_ unset(CallContext context, long index) {
 
         try {
-            return (EventListener_ActivityEvent_) ((Vector) this.vector_source.get(context)).remove((int) index);
+            return (EventListener_ActivityEvent_) this.vector_source.get(context).remove((int) index);
         } catch (ArrayIndexOutOfBoundsException e) {
         }
         return null;
@@ -185,7 +183,7 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
     public EventListener_ActivityEvent_ remove(CallContext context, long index) throws DoesNotExist {
 
         try {
-            return (EventListener_ActivityEvent_) ((Vector) this.vector_source.get(context)).remove((int) index);
+            return (EventListener_ActivityEvent_) this.vector_source.get(context).remove((int) index);
         } catch (ArrayIndexOutOfBoundsException e) {
         }
         DoesNotExist.createAndThrow(context);
@@ -200,7 +198,7 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
     }
 
     public long getSize(CallContext context) {
-        return (int) ((Vector) this.vector_source.get(context)).size();
+        return this.vector_source.get(context).size();
     }
 
     /**
@@ -209,7 +207,7 @@ public class VectorImpl_DataSource_EventListener_ActivityEvent__long_ implements
      */
     public Iterator<EventListener_ActivityEvent_> getIterator_EventListener_ActivityEvent__(CallContext context) {
 
-        return ((Vector) this.vector_source.get(context)).iterator();
+        return this.vector_source.get(context).iterator();
     }
 
     public Iterator getIterator(CallContext context) {
