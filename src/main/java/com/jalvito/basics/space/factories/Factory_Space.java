@@ -13,27 +13,27 @@ public abstract class Factory_Space implements Factory_Space_ {
 
     protected boolean final_validation_required;
 
-    public Factory_Space(CallContext call_context) {
+    public Factory_Space(CallContext context) {
     }
 
-    public void reset(CallContext call_context) {
+    public void reset(CallContext context) {
         final_validation_required = false;
     }
 
-    public void confirmAttributes(CallContext call_context) {
+    public void confirmAttributes(CallContext context) {
     }
 
-    public void validateFinally(CallContext call_context) throws ValidationFailure {
+    public void validateFinally(CallContext context) throws ValidationFailure {
         final_validation_required = false;
     }
 
     /**
      * Passes vf on; this level adds no check.
      */
-    protected ValidationFailure validateFactory_Space(CallContext call_context, ValidationFailure vf) {
+    protected ValidationFailure validateFactory_Space(CallContext context, ValidationFailure vf) {
         return vf;
     }
 
-    protected void prepareInstanceAttributesFactory_Space(CallContext call_context, Space instance) {
+    protected void prepareInstanceAttributesFactory_Space(CallContext context, Space instance) {
     }
 }

@@ -50,17 +50,15 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
     protected Vector_DataSource_long_ services_source_vector;
     protected Vector_DataSource_long_ locators_source_vector;
 
-    public Factory_SpaceOnDemand(CallContext call_context) {
-        super(call_context);
-        CallContext context = call_context;
+    public Factory_SpaceOnDemand(CallContext context) {
+        super(context);
     }
 
     /**
      * Clears the five vectors before handing over to Factory_Space, so the factory can be reused
      * for an unrelated space.
      */
-    public void reset(CallContext call_context) {
-        CallContext context = call_context;
+    public void reset(CallContext context) {
         this.super_space_source_vector = null;
         this.sub_space_source_vector = null;
         this.known_space_source_vector = null;
@@ -70,8 +68,7 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
     }
  // ------------------------------------------------------------------------
 
-    protected void prepareInstanceAttributesFactory_SpaceOnDemand(CallContext call_context, Class_SpaceOnDemand instance) {
-        CallContext context = call_context;
+    protected void prepareInstanceAttributesFactory_SpaceOnDemand(CallContext context, Class_SpaceOnDemand instance) {
         instance.setSuperSpaceSources(context, this.getSuperSpaceSources(context));
         instance.setSubSpaceSources(context, this.getSubSpaceSources(context));
         instance.setKnownSpaceSources(context, this.getKnownSpaceSources(context));
@@ -80,29 +77,25 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
         super.prepareInstanceAttributesFactory_Space(context, instance);
     }
 
-    public void confirmAttributes_Factory_SpaceOnDemand(CallContext call_context) {
-        CallContext context = call_context;
+    public void confirmAttributes_Factory_SpaceOnDemand(CallContext context) {
     }
 
     /**
      * This level is confirmed before the superclass.
      */
-    public void confirmAttributes(CallContext call_context) {
-        CallContext context = call_context;
+    public void confirmAttributes(CallContext context) {
         confirmAttributes_Factory_SpaceOnDemand(context);
         super.confirmAttributes(context);
     }
  // ------------------------------------------------------------------------
 
-    public void validateFinally_Factory_SpaceOnDemand(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateFinally_Factory_SpaceOnDemand(CallContext context) throws ValidationFailure {
     }
 
     /**
      * Runs only while final_validation_required is true; every setter in this class sets it.
      */
-    public void validateFinally(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateFinally(CallContext context) throws ValidationFailure {
         if (final_validation_required == true) {
             confirmAttributes_Factory_SpaceOnDemand(context);
             validateFinally_Factory_SpaceOnDemand(context);
@@ -111,107 +104,87 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
     }
  // ------------------------------------------------------------------------
 
-    public Vector_DataSource_long_ getSuperSpaceSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ getSuperSpaceSources(CallContext context) {
         return this.super_space_source_vector;
     }
 
-    public void setSuperSpaceSources(CallContext call_context, Vector_DataSource_long_ super_space_source_vector) {
-        CallContext context = call_context;
+    public void setSuperSpaceSources(CallContext context, Vector_DataSource_long_ super_space_source_vector) {
         this.super_space_source_vector = super_space_source_vector;
         // Any change to a source forces final validation on the next create.
         final_validation_required = true;
     }
 
-    public void validateSuperSpaceSources(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateSuperSpaceSources(CallContext context) throws ValidationFailure {
     }
 
     /**
      * Always null, like the other default methods here.
      */
-    public Vector_DataSource_long_ defaultSuperSpaceSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ defaultSuperSpaceSources(CallContext context) {
         return null;
     }
 
-    public Vector_DataSource_long_ getSubSpaceSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ getSubSpaceSources(CallContext context) {
         return this.sub_space_source_vector;
     }
 
-    public void setSubSpaceSources(CallContext call_context, Vector_DataSource_long_ sub_space_source_vector) {
-        CallContext context = call_context;
+    public void setSubSpaceSources(CallContext context, Vector_DataSource_long_ sub_space_source_vector) {
         this.sub_space_source_vector = sub_space_source_vector;
         final_validation_required = true;
     }
 
-    public void validateSubSpaceSources(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateSubSpaceSources(CallContext context) throws ValidationFailure {
     }
 
-    public Vector_DataSource_long_ defaultSubSpaceSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ defaultSubSpaceSources(CallContext context) {
         return null;
     }
 
-    public Vector_DataSource_long_ getKnownSpaceSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ getKnownSpaceSources(CallContext context) {
         return this.known_space_source_vector;
     }
 
-    public void setKnownSpaceSources(CallContext call_context, Vector_DataSource_long_ known_space_source_vector) {
-        CallContext context = call_context;
+    public void setKnownSpaceSources(CallContext context, Vector_DataSource_long_ known_space_source_vector) {
         this.known_space_source_vector = known_space_source_vector;
         final_validation_required = true;
     }
 
-    public void validateKnownSpaceSources(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateKnownSpaceSources(CallContext context) throws ValidationFailure {
     }
 
-    public Vector_DataSource_long_ defaultKnownSpaceSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ defaultKnownSpaceSources(CallContext context) {
         return null;
     }
 
-    public Vector_DataSource_long_ getServicesSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ getServicesSources(CallContext context) {
         return this.services_source_vector;
     }
 
-    public void setServicesSources(CallContext call_context, Vector_DataSource_long_ services_source_vector) {
-        CallContext context = call_context;
+    public void setServicesSources(CallContext context, Vector_DataSource_long_ services_source_vector) {
         this.services_source_vector = services_source_vector;
         final_validation_required = true;
     }
 
-    public void validateServicesSources(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateServicesSources(CallContext context) throws ValidationFailure {
     }
 
-    public Vector_DataSource_long_ defaultServicesSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ defaultServicesSources(CallContext context) {
         return null;
     }
 
-    public Vector_DataSource_long_ getLocatorsSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ getLocatorsSources(CallContext context) {
         return this.locators_source_vector;
     }
 
-    public void setLocatorsSources(CallContext call_context, Vector_DataSource_long_ locators_source_vector) {
-        CallContext context = call_context;
+    public void setLocatorsSources(CallContext context, Vector_DataSource_long_ locators_source_vector) {
         this.locators_source_vector = locators_source_vector;
         final_validation_required = true;
     }
 
-    public void validateLocatorsSources(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validateLocatorsSources(CallContext context) throws ValidationFailure {
     }
 
-    public Vector_DataSource_long_ defaultLocatorsSources(CallContext call_context) {
-        CallContext context = call_context;
+    public Vector_DataSource_long_ defaultLocatorsSources(CallContext context) {
         return null;
     }
 
@@ -219,8 +192,7 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
      * Creates the instance early so callers can hold its reference; repeated calls return the same
      * object, which the next create call then fills in.
      */
-    public SpaceOnDemand precreateSpaceOnDemand(CallContext call_context) {
-        Context context = (Context) call_context;
+    public SpaceOnDemand precreateSpaceOnDemand(CallContext context) {
 
         if (internal_instance == null) {
             internal_instance = this.internalCreateInstance(context);
@@ -302,24 +274,22 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
         }
     }
 
-    protected Class_SpaceOnDemand internalCreateInstance(CallContext call_context) {
-        CallContext context = call_context;
+    protected Class_SpaceOnDemand internalCreateInstance(CallContext context) {
         return new Class_SpaceOnDemand(context);
     }
 
     /**
      * Identical to construct; failures are not turned into a null result here.
      */
-    static public SpaceOnDemand tryConstruct(CallContext call_context, Vector_DataSource_long_ super_space_source_vector, Vector_DataSource_long_ sub_space_source_vector, Vector_DataSource_long_ known_space_source_vector, Vector_DataSource_long_ services_source_vector, Vector_DataSource_long_ locators_source_vector) {
-        return construct(call_context, super_space_source_vector, sub_space_source_vector, known_space_source_vector, services_source_vector, locators_source_vector);
+    static public SpaceOnDemand tryConstruct(CallContext context, Vector_DataSource_long_ super_space_source_vector, Vector_DataSource_long_ sub_space_source_vector, Vector_DataSource_long_ known_space_source_vector, Vector_DataSource_long_ services_source_vector, Vector_DataSource_long_ locators_source_vector) {
+        return construct(context, super_space_source_vector, sub_space_source_vector, known_space_source_vector, services_source_vector, locators_source_vector);
     }
 
     /**
      * Uses a fresh factory per call, so no precreated instance is involved; invalid arguments
      * surface as a precondition violation from mustCreate.
      */
-    static public SpaceOnDemand construct(CallContext call_context, Vector_DataSource_long_ super_space_source_vector, Vector_DataSource_long_ sub_space_source_vector, Vector_DataSource_long_ known_space_source_vector, Vector_DataSource_long_ services_source_vector, Vector_DataSource_long_ locators_source_vector) {
-        CallContext context = call_context;
+    static public SpaceOnDemand construct(CallContext context, Vector_DataSource_long_ super_space_source_vector, Vector_DataSource_long_ sub_space_source_vector, Vector_DataSource_long_ known_space_source_vector, Vector_DataSource_long_ services_source_vector, Vector_DataSource_long_ locators_source_vector) {
         Factory_SpaceOnDemand factory = new Factory_SpaceOnDemand(context);
         factory.setSuperSpaceSources(context, super_space_source_vector);
         factory.setSubSpaceSources(context, sub_space_source_vector);
@@ -330,21 +300,18 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
     }
  // ------------------------------------------------------------------------
 
-    public Object createObject(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public Object createObject(CallContext context) throws ValidationFailure {
         return createSpaceOnDemand(context);
     }
 
-    public void validate(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public void validate(CallContext context) throws ValidationFailure {
         this.validateFactory_SpaceOnDemand(context);
     }
 
     /**
      * Turns the accumulated failure into an exception; a null result means valid.
      */
-    public void validateFactory_SpaceOnDemand(CallContext call_context) throws ValidationFailure {
-        Context context = (Context) call_context;
+    public void validateFactory_SpaceOnDemand(CallContext context) throws ValidationFailure {
         ValidationFailure vf = validateFactory_SpaceOnDemand(context, null);
         if (vf != null) {
             throw vf;
@@ -355,33 +322,28 @@ public class Factory_SpaceOnDemand extends Factory_Space implements Factory_Spac
      * Passes vf through Factory_Space's checks; this level adds none, so the five vectors are
      * never rejected here.
      */
-    protected ValidationFailure validateFactory_SpaceOnDemand(CallContext call_context, ValidationFailure vf) {
-        Context context = (Context) call_context;
+    protected ValidationFailure validateFactory_SpaceOnDemand(CallContext context, ValidationFailure vf) {
         vf = super.validateFactory_Space(context, vf);
         return vf;
     }
 
  // ------------------------------------------------------------------------
 
-    public SpaceOnDemand mustCreate(CallContext call_context) {
-        CallContext context = call_context;
+    public SpaceOnDemand mustCreate(CallContext context) {
         return mustCreateSpaceOnDemand(context);
     }
 
    // ------------------------------------------------------------------------------
 
-    public Space precreateSpace(CallContext call_context) {
-        CallContext context = call_context;
+    public Space precreateSpace(CallContext context) {
         return precreateSpaceOnDemand(context);
     }
 
-    public Space createSpace(CallContext call_context) throws ValidationFailure {
-        CallContext context = call_context;
+    public Space createSpace(CallContext context) throws ValidationFailure {
         return createSpaceOnDemand(context);
     }
 
-    public Space mustCreateSpace(CallContext call_context) {
-        CallContext context = call_context;
+    public Space mustCreateSpace(CallContext context) {
         return mustCreateSpaceOnDemand(context);
     }
 }
